@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -31,6 +32,20 @@ public class ScreensTest {
         Intent intent = new Intent();
         if (label != null) intent.putExtra("RozaName", label);
         return Robolectric.buildActivity(Detail.class, intent).setup().get();
+    }
+
+    @Test
+    public void launcherOpensScreensAndDays() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView)main.findViewById(R.id.listView);
+        assertEquals(35, list.getCount());
+        assertEquals("30th Ramzan", list.getItemAtPosition(34));
+        shadowOf(list).performItemClick(1);
+        assertEquals(dua.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(list).performItemClick(25);
+        Intent day = shadowOf(main).getNextStartedActivity();
+        assertEquals(Detail.class.getName(), day.getComponent().getClassName());
+        assertEquals("21st Ramzan", day.getStringExtra("RozaName"));
     }
 
     @Test
